@@ -1,0 +1,6 @@
+// Forge stand-in.
+package net.minecraftforge.fml.common;
+
+public @interface Mod {
+	String value();
+}
