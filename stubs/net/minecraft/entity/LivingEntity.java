@@ -9,18 +9,6 @@ public class LivingEntity {
 	public float health = 20;
 	public ItemStack[] hands = new ItemStack[2];
 
-	public double func_226277_ct_() {
-		return 0;
-	}
-
-	public double func_226278_cu_() {
-		return 0;
-	}
-
-	public double func_226281_cx_() {
-		return 0;
-	}
-
 	public float func_110138_aP() {
 		return 20;
 	}

@@ -55,9 +55,6 @@ public class SeringueItem extends SeringueModElements.ModElement {
 				// same result object is returned, so its outcome comes from the base call alone.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
 				ItemStack itemstack = retval.func_188398_b();
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The procedure gets its inputs only through this map, keyed by "entity" and
 				// "itemstack".
 				Map<String, Object> $_dependencies = new HashMap<>();
