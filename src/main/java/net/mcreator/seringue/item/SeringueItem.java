@@ -57,10 +57,10 @@ public class SeringueItem extends SeringueModElements.ModElement {
 				ItemStack itemstack = retval.func_188398_b();
 				// The procedure gets its inputs only through this map, keyed by "entity" and
 				// "itemstack".
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("itemstack", itemstack);
-				SeringueRightClickedInAirProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("itemstack", itemstack);
+				SeringueRightClickedInAirProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 		}.setRegistryName("seringue"));
