@@ -1,7 +1,5 @@
 package net.mcreator.seringue.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.seringue.SeringueModElements;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;

@@ -5,7 +5,6 @@ import com.google.common.collect.Multimap;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.seringue.SeringueModElements;
 import net.mcreator.seringue.procedures.SeringueRightClickedInAirProcedure;
