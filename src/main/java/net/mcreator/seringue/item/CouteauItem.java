@@ -17,7 +17,7 @@ public class CouteauItem extends SeringueModElements.ModElement {
 	 * null before that.
 	 */
 	@ObjectHolder("seringue:couteau")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CouteauItem(SeringueModElements instance) {
 		super(instance, 4);
 	}

@@ -32,7 +32,7 @@ public class SeringueItem extends SeringueModElements.ModElement {
 	 * Forge fills this field after "seringue:seringue" is registered. It is null until then.
 	 */
 	@ObjectHolder("seringue:seringue")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SeringueItem(SeringueModElements instance) {
 		super(instance, 1);
 	}
